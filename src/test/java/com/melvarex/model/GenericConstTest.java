@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,8 +40,8 @@ public class GenericConstTest {
         List<Object> tags = new ArrayList<>();
         for (Field field : GenericConst.class.getFields()) {
             String name = field.getName();
-            if (Modifier.isStatic(field.getModifiers()) && (name.endsWith("_FRAGMENT_TAG")
-                    || name.equals("PERSISTENT_DIALOG_TAG") || name.equals("FULLSCREEN_FRAGMENT_TITLE"))) {
+            if (name.endsWith("_FRAGMENT_TAG") || name.equals("PERSISTENT_DIALOG_TAG")
+                    || name.equals("FULLSCREEN_FRAGMENT_TITLE")) {
                 tags.add(field.get(null));
             }
         }
