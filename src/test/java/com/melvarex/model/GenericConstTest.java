@@ -23,8 +23,8 @@ public class GenericConstTest {
         assertEquals("duplicate in " + values, values.size(), new HashSet<>(values).size());
     }
 
-    private static SimpleDateFormat utc(String pattern, Locale locale) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+    private static SimpleDateFormat utc(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format;
     }
@@ -77,17 +77,17 @@ public class GenericConstTest {
 
     @Test
     public void durationsShowInMinutesOrHours() {
-        assertEquals("02:05", utc(GenericConst.TIME_FORMAT_IN_MINUTES, Locale.ROOT).format(new Date(125_000L)));
-        assertEquals("01:02:05", utc(GenericConst.TIME_FORMAT_IN_HOURS, Locale.ROOT).format(new Date(3_725_000L)));
+        assertEquals("02:05", utc(GenericConst.TIME_FORMAT_IN_MINUTES).format(new Date(125_000L)));
+        assertEquals("01:02:05", utc(GenericConst.TIME_FORMAT_IN_HOURS).format(new Date(3_725_000L)));
     }
 
     @Test
     public void datesParseWithOffsetAndMonth() throws ParseException {
-        assertEquals(utc("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse("2024-03-05 09:20:30"),
+        assertEquals(utc("yyyy-MM-dd HH:mm:ss").parse("2024-03-05 09:20:30"),
                 new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH)
                         .parse("Tue, 05 Mar 2024 10:20:30 +0100"));
         assertEquals(new Date(1_709_596_800_000L), // 2024-03-05T00:00:00Z
-                utc(GenericConst.SOURCE_DATE_FORMAT, Locale.ROOT).parse("2024-03-05"));
+                utc(GenericConst.SOURCE_DATE_FORMAT).parse("2024-03-05"));
     }
 
     @Test
