@@ -14,7 +14,7 @@ public class GenericConst {
      */
     public static final String FETCH_APPLICATION_DATA_URL = SERVER_NAME + "fetchApplicationData";
     public static final double GOLDEN_RATIO = 1.6180339887;   // (1 + Math.sqrt(5)) / 2
-    public static final double ISO_A4_RATIO = 1.294117647;
+    public static final double ISO_A4_RATIO = 1.4142135624;   // Math.sqrt(2)
     public static final String ENRICHMENT_FOLDER = "enrichment";
     public static final String REFLOW_FOLDER = "reflow";
     /**
@@ -195,7 +195,7 @@ public class GenericConst {
      * locale must match the language of the incoming text.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
     /**
      * Upper-case MM is the month. Lower-case mm would mean minutes and would silently give wrong
      * dates.

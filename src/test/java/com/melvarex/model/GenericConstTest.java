@@ -83,9 +83,10 @@ public class GenericConstTest {
 
     @Test
     public void datesParseWithOffsetAndMonth() throws ParseException {
-        assertEquals(utc("yyyy-MM-dd HH:mm:ss").parse("2024-03-05 09:20:30"),
-                new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH)
-                        .parse("Tue, 05 Mar 2024 10:20:30 +0100"));
+        Date instant = utc("yyyy-MM-dd HH:mm:ss").parse("2024-03-05 09:20:30");
+        assertEquals(instant, new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH)
+                .parse("Tue, 05 Mar 2024 10:20:30 +0100"));
+        assertEquals(instant, utc(GenericConst.RSS_DATE_FORMAT_2).parse("2024-03-05T10:20:30+01:00"));
         assertEquals(new Date(1_709_596_800_000L), // 2024-03-05T00:00:00Z
                 utc(GenericConst.SOURCE_DATE_FORMAT).parse("2024-03-05"));
     }
@@ -98,8 +99,9 @@ public class GenericConstTest {
     }
 
     @Test
-    public void fontAssetPathAndGoldenRatio() {
+    public void fontAssetPathAndPageRatios() {
         assertEquals("fonts/a.ttf", String.format(GenericConst.FONTS_ASSET_PATH, "a.ttf"));
         assertEquals((1 + Math.sqrt(5)) / 2, GenericConst.GOLDEN_RATIO, 0.5e-10);
+        assertEquals(Math.sqrt(2), GenericConst.ISO_A4_RATIO, 0.5e-10);
     }
 }
